@@ -3,7 +3,7 @@ package com.ixroza.starrylivewallapaper;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
 
-//Stand-in for the phone's wallpaper surface: opens Render in a desktop window
+//Stand-in for the phone's wallpaper surface
 public class DesktopLauncher {
     public static void main(String[] args) {
         start(new Render());
