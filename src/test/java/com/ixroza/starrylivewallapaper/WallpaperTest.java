@@ -28,6 +28,7 @@ public class WallpaperTest {
         Render.width = 1080;
         Render.height = 1920;
         App.PlanetSize = 3;
+        App.rotationType = "anticlkwse";
         App.planetRotationSpeed = 7;
         Planet planet = new Planet();
         planet.positionUpdate();
@@ -35,6 +36,11 @@ public class WallpaperTest {
         App.PlanetSize = 1;
         planet.positionUpdate();
         assertEquals(541, planet.position.dst(461, 958), 0.5);
+        planet.rotation = 359.5f;
+        planet.positionUpdate();
+        float x = planet.position.x, y = planet.position.y;
+        planet.positionUpdate();
+        assertTrue(planet.position.dst(x, y) < 67);
     }
 
     @Test

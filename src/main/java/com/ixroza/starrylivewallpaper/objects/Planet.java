@@ -54,8 +54,8 @@ public class Planet extends Propreties {
 
         // Replaces the constructor position every call: unit vector times radius, offset by the
         // path centre.
-        position.x = MathUtils.cos(rotation);
-        position.y = MathUtils.sin(rotation);
+        position.x = MathUtils.cosDeg(rotation);
+        position.y = MathUtils.sinDeg(rotation);
         position.scl(radiusOfPath);
         position.add(centerOfPath);
     }
